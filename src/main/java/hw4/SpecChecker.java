@@ -24,8 +24,8 @@ import speccheck.SpecCheckTest;
 
 public class SpecChecker {
     /**
-     * With any command-line argument, the checker first grades and prints the result. The zip step
-     * below is scheduled in both cases, not only when no argument is given.
+     * With any command-line argument, the checker only grades and prints the result. Without one,
+     * it schedules the zip step below, which grades and then packs src/hw4.
      */
     public static void main(String[] args) {
         boolean testOnly = args.length > 0;
@@ -33,6 +33,7 @@ public class SpecChecker {
         if (testOnly) {
             String result = SpecCheck.grade(SpecChecker.class);
             System.out.println(result);
+            return;
         }
 
         // testAndZip runs later on the Swing event dispatch thread, after main has returned.
