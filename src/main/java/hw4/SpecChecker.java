@@ -41,9 +41,14 @@ public class SpecChecker {
             @Override
             public void run() {
                 // This is a relative path resolved against the working directory. It only finds
-                // the sources when the process starts in the directory that contains src/hw4.
+                // the sources when the process starts in the directory that contains src/hw4;
+                // elsewhere it says so and writes no zip.
                 File file = new File("src/hw4/");
                 File[] files = file.listFiles();
+                if (files == null) {
+                    System.out.println("Could not find " + file.getAbsolutePath());
+                    return;
+                }
                 // Every entry listFiles returns, including any subdirectory, becomes a path
                 // prefixed with "src/hw4/". For example, AbstractLink.java yields
                 // "src/hw4/AbstractLink.java". listFiles guarantees no order.

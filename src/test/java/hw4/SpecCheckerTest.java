@@ -1,8 +1,10 @@
 package hw4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
 import javax.swing.SwingUtilities;
@@ -10,24 +12,39 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 public class SpecCheckerTest {
-	@Test
-	public void gradeArgumentPrintsOnlyTheGradeOfTheStandInSubmission() throws Exception {
+	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private final ByteArrayOutputStream errors = new ByteArrayOutputStream();
+
+	private void runMain(String... args) throws Exception {
 		PrintStream out = System.out;
 		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		ByteArrayOutputStream errors = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		System.setErr(new PrintStream(errors, true));
 		try {
-			SpecChecker.main(new String[] {"grade"});
-			// a zip step scheduled by mistake would run, and fail, before this returns
+			SpecChecker.main(args);
+			// the zip step, if scheduled, runs before this returns
 			SwingUtilities.invokeAndWait(() -> { });
 		} finally {
 			System.setOut(out);
 			System.setErr(err);
 		}
+	}
+
+	@Test
+	public void gradeArgumentPrintsOnlyTheGradeOfTheStandInSubmission() throws Exception {
+		runMain("grade");
 		assertEquals("16 of 16 tests passed." + System.lineSeparator(), printed.toString());
 		assertEquals("", errors.toString());
+	}
+
+	@Test
+	public void zipStepOutsideTheHomeworkDirectorySaysItFoundNoSources() throws Exception {
+		// the tests run in the project root, which holds no src/hw4
+		File sources = new File("src/hw4/");
+		runMain();
+		assertEquals("Could not find " + sources.getAbsolutePath() + System.lineSeparator(), printed.toString());
+		assertEquals("", errors.toString());
+		assertFalse(new File("SUBMIT_THIS_hw4.zip").exists());
 	}
 
 	@Test
