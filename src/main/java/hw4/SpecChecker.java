@@ -31,8 +31,7 @@ public class SpecChecker {
         boolean testOnly = args.length > 0;
 
         if (testOnly) {
-            String result = SpecCheck.grade(SpecChecker.class);
-            System.out.println(result);
+            System.out.println(SpecCheck.grade(SpecChecker.class));
             return;
         }
 
