@@ -155,7 +155,6 @@ public class SpecChecker {
 					Crossable.class.isAssignableFrom(AbstractLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			// getDeclaredFields lists every field declared in AbstractLink at any access level,
 			// and none it inherits.
@@ -183,7 +182,6 @@ public class SpecChecker {
 
 		List<Class<?>> expected = null;
 		List<Class<?>> outlawed;
-		Constructor<?> ctor = null;
 
 		// check each non-specified constructor
 		LinkedList<Constructor<?>> actualctors = new LinkedList<Constructor<?>>();
@@ -465,7 +463,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(CouplingLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			// Fields inherited from hw4.AbstractLink are not listed here. They are covered by
 			// AbstractLink's own test.
@@ -779,7 +776,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(DeadEndLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			// Only fields DeadEndLink declares itself are listed. A private field in AbstractLink
 			// is neither visible nor checked here.
@@ -803,7 +799,6 @@ public class SpecChecker {
 
 		List<Class<?>> expected = null;
 		List<Class<?>> outlawed;
-		Constructor<?> ctor = null;
 
 		// check each non-specified constructor
 		LinkedList<Constructor<?>> actualctors = new LinkedList<Constructor<?>>();
@@ -1059,7 +1054,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(MultiFixedLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			for (Field f : Class.forName("hw4.MultiFixedLink").getDeclaredFields()) {
 				actuals.add(f);
@@ -1363,7 +1357,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(MultiSwitchLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			for (Field f : Class.forName("hw4.MultiSwitchLink").getDeclaredFields()) {
 				actuals.add(f);
@@ -1698,7 +1691,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(StraightLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			for (Field f : Class.forName("hw4.StraightLink").getDeclaredFields()) {
 				actuals.add(f);
@@ -1999,7 +1991,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(SwitchLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			for (Field f : Class.forName("hw4.SwitchLink").getDeclaredFields()) {
 				actuals.add(f);
@@ -2332,7 +2323,6 @@ public class SpecChecker {
 					AbstractLink.class.isAssignableFrom(TurnLink.class));
 
 		// test instance variables (including static variables)
-		Field actual = null;
 		LinkedList<Field> actuals = new LinkedList<Field>();
 			for (Field f : Class.forName("hw4.TurnLink").getDeclaredFields()) {
 				actuals.add(f);
