@@ -23,13 +23,14 @@ public class SpecCheck {
 	public static String grade(Class<?> testClass) {
 		Result result = JUnitCore.runClasses(testClass);
 		int lowest = Integer.MAX_VALUE;
-		for (Failure f : result.getFailures()) {
-			lowest = Math.min(lowest, order(getCheck(testClass, f)));
-		}
-
 		String giveBack = "";
 		for (Failure f : result.getFailures()) {
 			SpecCheckTest check = getCheck(testClass, f);
+			// a lower order drops the failures reported so far
+			if (order(check) < lowest) {
+				lowest = order(check);
+				giveBack = "";
+			}
 			if (order(check) == lowest) {
 				giveBack += (check == null ? "" : check.msg() + ": ") + f.getMessage() + "\n";
 			}
